@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.1 with Forge 39, not the game: members the mod calls keep the game's names, the rest have plain ones.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42500_ = new Item(new Item.Properties());
+
+	static {
+		f_42500_.setRegistryName("minecraft:bone");
+	}
+}

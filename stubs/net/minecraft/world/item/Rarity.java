@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.1 with Forge 39, not the game: members the mod calls keep the game's names, the rest have plain ones.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}
