@@ -15,10 +15,8 @@ public class Inventory {
 		for (ItemStack slot : slots) {
 			if (!slot.m_41619_() && slot.getItem() == stack.getItem()) {
 				int moved = Math.min(stack.getCount(), stack.getItem().getMaxStackSize() - slot.getCount());
-				if (moved > 0) {
-					slot.setCount(slot.getCount() + moved);
-					stack.shrink(moved);
-				}
+				slot.setCount(slot.getCount() + moved);
+				stack.shrink(moved);
 			}
 		}
 		for (int i = 0; i < slots.length && !stack.m_41619_(); i++) {
