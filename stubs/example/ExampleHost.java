@@ -6,8 +6,10 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -74,16 +76,10 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws Exception {
 		ForgeRegistry<Item> items = loadMods();
-		Set<CreativeModeTab> tabs = new LinkedHashSet<>();
+		Map<CreativeModeTab, List<String>> tabs = new LinkedHashMap<>();
 		for (Item item : items.getValues())
-			tabs.add(item.getCreativeTab());
-		for (CreativeModeTab tab : tabs) {
-			List<String> names = new ArrayList<>();
-			for (Item item : items.getValues())
-				if (item.getCreativeTab() == tab)
-					names.add(item.getRegistryName());
-			System.out.println("tab " + tab.getLabel() + " (icon " + tab.getIcon() + "), " + names.size() + " items: " + String.join(" ", names));
-		}
+			tabs.computeIfAbsent(item.getCreativeTab(), tab -> new ArrayList<>()).add(item.getRegistryName());
+		tabs.forEach((tab, names) -> System.out.println("tab " + tab.getLabel() + " (icon " + tab.getIcon() + "), " + names.size() + " items: " + String.join(" ", names)));
 		Player player = new Player();
 		Level world = new Level();
 		player.m_150110_().f_35937_ = args.length > 0 && args[0].equals("--creative");
