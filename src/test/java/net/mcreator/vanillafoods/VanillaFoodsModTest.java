@@ -80,7 +80,7 @@ class VanillaFoodsModTest {
 		assertTrue(player.dropped.isEmpty());
 
 		player.m_150109_().slots[0].setCount(64);
-		for (int i = 1; i < 36; i++)
+		for (int i = 1; i < player.m_150109_().slots.length; i++)
 			player.m_150109_().slots[i] = new ItemStack(VanillaFoodsModItems.ROPE, 64);
 		assertEquals(1, use(player, VanillaFoodsModItems.SWEETBERRIESJUICE, 2).getCount());
 		assertEquals(1, player.dropped.size());
